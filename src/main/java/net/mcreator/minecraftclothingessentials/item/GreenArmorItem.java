@@ -1,0 +1,119 @@
+package net.mcreator.minecraftclothingessentials.item;
+
+import net.mcreator.minecraftclothingessentials.init.MinecraftClothingEssentialsModItems;
+import net.mcreator.minecraftclothingessentials.init.MinecraftClothingEssentialsModTabs;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.ArmorMaterial;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraftforge.registries.ForgeRegistries;
+
+/**
+ * Base for the four green pieces. All of them share this single ARMOR_MATERIAL, and subclasses fix
+ * only the slot and texture.
+ */
+public abstract class GreenArmorItem extends ArmorItem {
+	private static final ArmorMaterial ARMOR_MATERIAL = new ArmorMaterial() {
+		@Override
+		public int m_7366_(EquipmentSlot slot) {
+			// Indexed by slot.m_20749_(), where anything outside 0..3 throws
+			// ArrayIndexOutOfBoundsException. Entries are multiplied by 15, e.g. 11 * 15 = 165.
+			return new int[]{13, 15, 16, 11}[slot.m_20749_()] * 15;
+		}
+
+		@Override
+		public int m_7365_(EquipmentSlot slot) {
+			// Uses the same slot index and 0..3 bound as above, with no scaling.
+			return new int[]{2, 6, 5, 2}[slot.m_20749_()];
+		}
+
+		@Override
+		public int m_6646_() {
+			return 9;
+		}
+
+		@Override
+		public SoundEvent m_7344_() {
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+		}
+
+		@Override
+		public Ingredient m_6230_() {
+			// Resolves CLOTH_3 through get() on each call, so this must not be reached before item
+			// registration. Swapping the ingredient only needs this line changed.
+			return Ingredient.m_43927_(new ItemStack(MinecraftClothingEssentialsModItems.CLOTH_3.get()));
+		}
+
+		@Override
+		public String m_6082_() {
+			return "green_armor";
+		}
+
+		@Override
+		public float m_6651_() {
+			return 0;
+		}
+
+		@Override
+		public float m_6649_() {
+			return 0;
+		}
+	};
+
+	public GreenArmorItem(EquipmentSlot slot, Item.Properties properties) {
+		super(ARMOR_MATERIAL, slot, properties);
+	}
+
+	public static class Helmet extends GreenArmorItem {
+		public Helmet() {
+			super(EquipmentSlot.HEAD, new Item.Properties().m_41491_(MinecraftClothingEssentialsModTabs.TAB_CLOTHING_ESSENTIALS));
+		}
+
+		/**
+		 * Returns a fixed path whatever slot or type is passed. Leggings alone use green_layer_2,
+		 * and the file names must match these paths exactly.
+		 */
+		@Override
+		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
+			return "minecraft_clothing_essentials:textures/models/armor/green_layer_1.png";
+		}
+	}
+
+	public static class Chestplate extends GreenArmorItem {
+		public Chestplate() {
+			super(EquipmentSlot.CHEST, new Item.Properties().m_41491_(MinecraftClothingEssentialsModTabs.TAB_CLOTHING_ESSENTIALS));
+		}
+
+		@Override
+		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
+			return "minecraft_clothing_essentials:textures/models/armor/green_layer_1.png";
+		}
+	}
+
+	public static class Leggings extends GreenArmorItem {
+		public Leggings() {
+			super(EquipmentSlot.LEGS, new Item.Properties().m_41491_(MinecraftClothingEssentialsModTabs.TAB_CLOTHING_ESSENTIALS));
+		}
+
+		@Override
+		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
+			return "minecraft_clothing_essentials:textures/models/armor/green_layer_2.png";
+		}
+	}
+
+	public static class Boots extends GreenArmorItem {
+		public Boots() {
+			super(EquipmentSlot.FEET, new Item.Properties().m_41491_(MinecraftClothingEssentialsModTabs.TAB_CLOTHING_ESSENTIALS));
+		}
+
+		@Override
+		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
+			return "minecraft_clothing_essentials:textures/models/armor/green_layer_1.png";
+		}
+	}
+}
