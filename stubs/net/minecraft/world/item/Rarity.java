@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's Rarity: only what this mod names; not the game.
+package net.minecraft.world.item;
+
+public enum Rarity {
+	COMMON
+}
