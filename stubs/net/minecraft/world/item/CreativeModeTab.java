@@ -3,7 +3,7 @@ package net.minecraft.world.item;
 
 public abstract class CreativeModeTab {
 	private final String label;
-	private String background = "items.png";
+	private String background;
 
 	public CreativeModeTab(String label) {
 		this.label = label;
